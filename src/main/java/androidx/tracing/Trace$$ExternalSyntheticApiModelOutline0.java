@@ -10,23 +10,23 @@ import android.webkit.TracingConfig;
  * Each method only constructs one platform type, keeping that reference out of callers; invoke
  * them only on API levels where the type exists.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
         return new JobInfo.TriggerContentUri(uri, i);
     }
 
-    public static /* synthetic */ GetTopicsRequest.Builder m_3() {
+    public static GetTopicsRequest.Builder m_3() {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ DeletionRequest.Builder m() {
+    public static DeletionRequest.Builder m() {
         return new DeletionRequest.Builder();
     }
 
     public static void m_5() {
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_4() {
+    public static TracingConfig.Builder m_4() {
         return new TracingConfig.Builder();
     }
 
