@@ -60,11 +60,11 @@ public class AppTest {
     @Test
     public void factoriesBuildFromTheirArguments() {
         assertNotSame(TracingApiModels.newTracingConfigBuilder(), TracingApiModels.newTracingConfigBuilder());
-        assertNotSame(TracingApiModels.newGetTopicsRequestBuilder(), Trace$$ExternalSyntheticApiModelOutline0.m_3());
+        assertNotSame(TracingApiModels.newGetTopicsRequestBuilder(), Trace$$ExternalSyntheticApiModelOutline0.newGetTopicsRequestBuilder());
         assertEquals("hi", TracingApiModels.newWebMessage("hi", null).getData());
-        assertSame(Uri.EMPTY, Trace$$ExternalSyntheticApiModelOutline0.m(Uri.EMPTY, 1).getUri());
+        assertSame(Uri.EMPTY, Trace$$ExternalSyntheticApiModelOutline0.newTriggerContentUri(Uri.EMPTY, 1).getUri());
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, Internal$$ExternalSyntheticApiModelOutline0.m("", parent).getParent());
-        assertEquals(List.of("f"), Internal$$ExternalSyntheticApiModelOutline0.m(List.of("f"), true).build().getPreferredFeatures());
+        assertSame(parent, Internal$$ExternalSyntheticApiModelOutline0.newDelegateLastClassLoader("", parent).getParent());
+        assertEquals(List.of("f"), Internal$$ExternalSyntheticApiModelOutline0.newRouteDiscoveryPreferenceBuilder(List.of("f"), true).build().getPreferredFeatures());
     }
 }
